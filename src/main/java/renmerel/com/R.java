@@ -16,7 +16,7 @@ public final class R {
   }
 
   public static final class string {
-    // aapt resource value: 0x7f0b001c
+    // aapt resource value: 0x7f0e001c
     public static int app_name = 2131623964;
 
     public static int dcloud_privacy_prompt_accept_button_text = 2131624205;
